@@ -1,0 +1,42 @@
+package net.mcreator.bloxysstructures.item;
+
+import net.mcreator.bloxysstructures.block.BloxysVoidPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class BloxysVoidItem extends Item {
+	public BloxysVoidItem() {
+		// The tab is set to null, unlike the other items that pass a tab constant.
+		super(new Item.Properties().m_41491_(null).m_41503_(64));
+		setRegistryName("bloxys_void");
+	}
+
+	// Spawns the portal in the empty block next to the clicked face and uses up one durability point.
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player player = context.m_43723_();
+		// The target is the neighbour of the clicked block on the clicked side.
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack stackInHand = context.m_43722_();
+		Level world = context.m_43725_();
+		// A refused player check returns FAIL before the world or the stack changes.
+		if (!player.m_36204_(pos, context.m_43719_(), stackInHand))
+			return InteractionResult.FAIL;
+		int px = pos.m_123341_();
+		int py = pos.m_123342_();
+		int pz = pos.m_123343_();
+		boolean success = false;
+		if (world.m_46859_(pos)) {
+			BloxysVoidPortalBlock.portalSpawn(world, pos);
+			// The stack loses one point only after the portal call has run.
+			stackInHand.m_41622_(1, player, e -> e.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.bloxysstructures.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the temple spawner only in the bloxys_void dimension, on grass.
+ */
+public class BloxyTempleSpawnerStructureFeature extends Feature<NoneFeatureConfiguration> {
+	public static final BloxyTempleSpawnerStructureFeature FEATURE = (BloxyTempleSpawnerStructureFeature) new BloxyTempleSpawnerStructureFeature()
+			.setRegistryName("bloxys_structures:bloxy_temple_spawner_structure");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("bloxys_structures:corrupted_plains"));
+	private final List<Block> base_blocks = List.of(Blocks.f_50440_);
+	private StructureTemplate template = null;
+
+	public BloxyTempleSpawnerStructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(final FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("bloxys_structures:bloxys_void")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("bloxys_structures", "bloxytemplespawnerstructure"));
+		if (this.template == null)
+			return false;
+		// A roll against 32767 in a million gives a chance of about 3.3% per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 32767) {
+			boolean anyPlaced = false;
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				// Steps one block below the heightmap so the origin tests the top ground block
+				// instead of the air above it.
+				j--;
+				// The attempt is skipped if the ground block is anything but the single listed
+				// block.
+				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
+					continue;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// The random Mirror and Rotation come from nextInt(2) and nextInt(3), so only the
+				// first two mirrors and first three rotations ever occur. The final argument, 2,
+				// is the block-update flag passed through to placement.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}
