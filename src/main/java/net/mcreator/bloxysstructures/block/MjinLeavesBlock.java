@@ -1,0 +1,12 @@
+package net.mcreator.bloxysstructures.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MjinLeavesBlock extends Block {
+	public MjinLeavesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76274_));
+		setRegistryName("mjin_leaves");
+	}
+}

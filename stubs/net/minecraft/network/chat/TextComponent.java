@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): TextComponent, only the members this mod uses.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String m_6111_() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

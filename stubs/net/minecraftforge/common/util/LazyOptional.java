@@ -1,0 +1,54 @@
+// Stand-in for the host (Minecraft 1.17.1 / Forge 37): LazyOptional, only the members this mod uses.
+package net.minecraftforge.common.util;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+/**
+ * A value made on first use, until it is invalidated.
+ */
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private Supplier<? extends T> supplier;
+	private T value;
+
+	private LazyOptional(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	public boolean isPresent() {
+		return supplier != null;
+	}
+
+	public T orElse(T other) {
+		if (supplier == null)
+			return other;
+		if (value == null)
+			value = supplier.get();
+		return value;
+	}
+
+	public void ifPresent(Consumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(orElse(null));
+	}
+
+	public void invalidate() {
+		supplier = null;
+		value = null;
+	}
+}
