@@ -10,56 +10,34 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
 
+/**
+ * Who runs a command: the entity, if any, and the permission level.
+ */
 public class CommandSourceStack {
-	private final CommandSource source;
-	private final Vec3 position;
-	private final Vec2 rotation;
-	private final ServerLevel level;
 	private final int permission;
-	private final String textName;
-	private final Component displayName;
-	private final MinecraftServer server;
 	private final Entity entity;
-	private final boolean silent;
 
 	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
 			MinecraftServer server, @Nullable Entity entity) {
-		this(source, position, rotation, level, permission, textName, displayName, server, entity, false);
+		this(permission, entity);
 	}
 
-	private CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permission, String textName, Component displayName,
-			MinecraftServer server, Entity entity, boolean silent) {
-		this.source = source;
-		this.position = position;
-		this.rotation = rotation;
-		this.level = level;
+	private CommandSourceStack(int permission, Entity entity) {
 		this.permission = permission;
-		this.textName = textName;
-		this.displayName = displayName;
-		this.server = server;
 		this.entity = entity;
-		this.silent = silent;
 	}
 
 	public CommandSourceStack m_81324_() {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, true);
+		return this;
 	}
 
 	public CommandSourceStack m_81325_(int permission) {
-		return new CommandSourceStack(source, position, rotation, level, permission, textName, displayName, server, entity, silent);
+		return new CommandSourceStack(permission, entity);
 	}
 
 	@Nullable
 	public Entity m_81373_() {
 		return entity;
-	}
-
-	public ServerLevel m_81372_() {
-		return level;
-	}
-
-	public Vec3 m_81371_() {
-		return position;
 	}
 
 	public int permission() {

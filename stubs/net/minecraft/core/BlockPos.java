@@ -35,10 +35,6 @@ public class BlockPos {
 		return m_142082_(direction.x, direction.y, direction.z);
 	}
 
-	public BlockPos m_7494_() {
-		return m_142300_(Direction.UP);
-	}
-
 	public BlockPos m_7495_() {
 		return m_142300_(Direction.DOWN);
 	}

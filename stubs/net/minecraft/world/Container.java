@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): Container, only the members this mod uses.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -20,10 +19,6 @@ public interface Container {
 	}
 
 	default void m_6596_() {
-	}
-
-	default boolean m_6542_(Player player) {
-		return true;
 	}
 
 	default boolean m_7013_(int index, ItemStack stack) {

@@ -11,7 +11,4 @@ public class PoseStack {
 	public void m_85849_() {
 		depth--;
 	}
-
-	public void m_85837_(double x, double y, double z) {
-	}
 }

@@ -15,14 +15,12 @@ import net.minecraft.world.entity.LivingEntity;
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	private static final String[] PARTS = { "head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg" };
 	public final ModelPart f_102808_;
-	public final ModelPart f_102810_;
 	private final ModelPart[] parts = new ModelPart[PARTS.length];
 
 	public HumanoidModel(ModelPart root) {
 		for (int i = 0; i < PARTS.length; i++)
 			parts[i] = root.m_171324_(PARTS[i]);
 		this.f_102808_ = parts[0];
-		this.f_102810_ = parts[2];
 	}
 
 	public static MeshDefinition m_170681_(CubeDeformation deformation, float yOffset) {

@@ -17,7 +17,6 @@ import net.minecraftforge.common.capabilities.CapabilityProvider;
 public abstract class Entity extends CapabilityProvider {
 	private static final AtomicInteger NEXT_ID = new AtomicInteger();
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private final int id = NEXT_ID.incrementAndGet();
 	private double x, y, z;
 	private Vec3 deltaMovement = Vec3.f_82478_;
@@ -25,12 +24,7 @@ public abstract class Entity extends CapabilityProvider {
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public int m_142049_() {

@@ -95,8 +95,4 @@ public abstract class LivingEntity extends Entity {
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
 	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the host (Minecraft 1.17.1 / Forge 37): LazyOptional, only the members this mod uses.
 package net.minecraftforge.common.util;
 
-import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 /**
@@ -40,11 +39,6 @@ public class LazyOptional<T> {
 		if (value == null)
 			value = supplier.get();
 		return value;
-	}
-
-	public void ifPresent(Consumer<? super T> consumer) {
-		if (isPresent())
-			consumer.accept(orElse(null));
 	}
 
 	public void invalidate() {

@@ -5,12 +5,12 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.IItemHandler;
 
 /**
  * The slots a container offers to one side, seen as an item handler.
  */
-public class SidedInvWrapper implements IItemHandlerModifiable {
+public class SidedInvWrapper implements IItemHandler {
 	private final WorldlyContainer inv;
 	private final Direction side;
 
@@ -20,8 +20,8 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static LazyOptional<IItemHandlerModifiable>[] create(WorldlyContainer inv, Direction... sides) {
-		LazyOptional<IItemHandlerModifiable>[] ret = new LazyOptional[sides.length];
+	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
+		LazyOptional<IItemHandler>[] ret = new LazyOptional[sides.length];
 		for (int i = 0; i < sides.length; i++) {
 			Direction side = sides[i];
 			ret[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
@@ -32,11 +32,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	private int slot(int slot) {
 		int[] slots = inv.m_7071_(side);
 		return slot < slots.length ? slots[slot] : -1;
-	}
-
-	@Override
-	public int getSlots() {
-		return inv.m_7071_(side).length;
 	}
 
 	@Override
@@ -65,25 +60,5 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		ItemStack rest = stack.m_41777_();
 		rest.m_41774_(moved);
 		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int i = slot(slot);
-		if (i == -1 || !inv.m_7157_(i, inv.m_8020_(i), side))
-			return ItemStack.f_41583_;
-		if (simulate) {
-			ItemStack copy = inv.m_8020_(i).m_41777_();
-			copy.m_41764_(Math.min(amount, copy.m_41613_()));
-			return copy;
-		}
-		return inv.m_7407_(i, amount);
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		int i = slot(slot);
-		if (i != -1)
-			inv.m_6836_(i, stack);
 	}
 }

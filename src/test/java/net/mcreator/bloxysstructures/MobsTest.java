@@ -93,10 +93,10 @@ class MobsTest extends HostTest {
 			Entity entity = type.m_20615_(level);
 			EntityRenderer renderer = provider.m_174009_(StandInHost.RENDERER_CONTEXT);
 			List<RenderType> asked = new ArrayList<>();
-			int[] vertices = { 0 };
 			renderer.m_7392_(entity, 0, 0, new PoseStack(), renderType -> {
 				asked.add(renderType);
-				return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++;
+				return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> {
+				};
 			}, 0);
 			if (renderer instanceof LivingEntityRenderer) {
 				ResourceLocation texture = renderer.m_5478_(entity);

@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.bloxysstructures.init.BloxysStructuresModBlocks;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.mcreator.bloxysstructures.world.features.FloatingIslandFeature;
 import net.mcreator.bloxysstructures.world.features.MossyPillarsFeature;
 import net.mcreator.bloxysstructures.world.features.ores.FlouriteOreFeature;
@@ -103,9 +104,10 @@ class WorldGenTest extends HostTest {
 	}
 
 	@Test
-	void carversReplaceTheAdventureRealmGroundsAfterSetup() {
+	void setupLetsCarversCutTheRealmGroundsAndGivesTheRealmItsEffects() {
 		for (WorldCarver carver : List.of(WorldCarver.f_64974_, WorldCarver.f_64976_))
 			assertTrue(carver.f_64983_.containsAll(List.of(Blocks.f_50069_, Blocks.f_50440_, Blocks.f_50493_, Blocks.f_50122_)));
+		assertFalse(DimensionSpecialEffects.f_108857_.get(new ResourceLocation("bloxys_structures:adventure_realm")).m_5781_(0, 0));
 	}
 
 	@Test

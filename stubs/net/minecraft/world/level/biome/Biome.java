@@ -10,22 +10,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.properties = properties;
 	}
 
-	public Precipitation m_47530_() {
-		return properties.precipitation;
-	}
-
-	public BiomeCategory m_47567_() {
-		return properties.category;
-	}
-
-	public BiomeSpecialEffects m_47553_() {
-		return properties.effects;
-	}
-
-	public MobSpawnSettings m_47518_() {
-		return properties.mobSettings;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return properties.generation;
 	}

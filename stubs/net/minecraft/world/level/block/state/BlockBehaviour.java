@@ -25,7 +25,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
-		float strength;
 		boolean hasCollision = true;
 
 		private Properties(Material material) {
@@ -34,11 +33,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public static Properties m_60939_(Material material) {
 			return new Properties(material);
-		}
-
-		public Properties m_60978_(float strength) {
-			this.strength = strength;
-			return this;
 		}
 
 		public Properties m_60910_() {

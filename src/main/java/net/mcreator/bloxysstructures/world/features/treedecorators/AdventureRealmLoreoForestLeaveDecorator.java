@@ -2,23 +2,13 @@ package net.mcreator.bloxysstructures.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.List;
-import java.util.Random;
-import java.util.function.BiConsumer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.LevelSimulatedReader;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Stateless decorator: every decode and every tree shares the single INSTANCE below.
+ * Places as the adventure realm forest's decorator does, under a type of its own.
  */
-public class AdventureRealmLoreoForestLeaveDecorator extends LeaveVineDecorator {
+public class AdventureRealmLoreoForestLeaveDecorator extends AdventureRealmForestLeaveDecorator {
 	public static final AdventureRealmLoreoForestLeaveDecorator INSTANCE = new AdventureRealmLoreoForestLeaveDecorator();
 	public static Codec<AdventureRealmLoreoForestLeaveDecorator> codec = Codec.unit(() -> INSTANCE);
 	public static TreeDecoratorType<?> tdt = new TreeDecoratorType(AdventureRealmLoreoForestLeaveDecorator.codec);
@@ -31,17 +21,5 @@ public class AdventureRealmLoreoForestLeaveDecorator extends LeaveVineDecorator 
 	@Override
 	protected TreeDecoratorType<?> m_6663_() {
 		return tdt;
-	}
-
-	@Override
-	public void m_142741_(LevelSimulatedReader worldReader, BiConsumer<BlockPos, BlockState> placer, Random random, List<BlockPos> trunkBlockPosList,
-			List<BlockPos> leafBlockPosList) {
-		leafBlockPosList.forEach(blockpos -> {
-			// Each side of a leaf position gets a block with a 1 in 4 chance, where there is air.
-			for (BlockPos blockpos1 : List.of(blockpos.m_142125_(), blockpos.m_142126_(), blockpos.m_142127_(), blockpos.m_142128_())) {
-				if (random.nextInt(4) == 0 && Feature.m_65810_(worldReader, blockpos1))
-					placer.accept(blockpos1, Blocks.f_50016_.m_49966_());
-			}
-		});
 	}
 }
