@@ -37,7 +37,7 @@ public class UseOnContext {
 	}
 
 	public ItemStack m_43722_() {
-		return player.m_6844_(hand == InteractionHand.MAIN_HAND ? net.minecraft.world.entity.EquipmentSlot.MAINHAND : net.minecraft.world.entity.EquipmentSlot.OFFHAND);
+		return player.m_21120_(hand);
 	}
 
 	public Level m_43725_() {
