@@ -8,11 +8,16 @@ import java.util.function.Supplier;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Rule keys registered once; each world holds its own values, made from the rule's default.
+ * Rule keys registered once; each world holds its own values, made from the defaults of the keys
+ * registered until it is created. A key registered later has no value in it.
  */
 public class GameRules {
 	private static final Map<Key<?>, Type<?>> TYPES = new HashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	public GameRules() {
+		TYPES.forEach((key, type) -> rules.put(key, type.factory.get()));
+	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
@@ -22,7 +27,7 @@ public class GameRules {
 
 	@SuppressWarnings("unchecked")
 	public <T extends Value<T>> T m_46170_(Key<T> key) {
-		return (T) rules.computeIfAbsent(key, k -> TYPES.get(k).factory.get());
+		return (T) rules.get(key);
 	}
 
 	public boolean m_46207_(Key<BooleanValue> key) {

@@ -1,6 +1,7 @@
 package net.mcreator.bloxysstructures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.Set;
@@ -10,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import host.StandInHost;
 import net.mcreator.bloxysstructures.init.BloxysStructuresModEntities;
+import net.mcreator.bloxysstructures.init.BloxysStructuresModGameRules;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -40,5 +42,11 @@ class LoadTest extends HostTest {
 			assertNotNull(StandInHost.RENDERERS.get(type).m_174009_(StandInHost.RENDERER_CONTEXT), type.getRegistryName().toString());
 		}
 		assertEquals(Set.copyOf(ForgeRegistries.ENTITIES.getValues()), StandInHost.RENDERERS.keySet().stream().collect(Collectors.toSet()));
+	}
+
+	@Test
+	void loadingRegistersTheGameRulesFalseInTheServersRules() {
+		assertFalse(server.m_129900_().m_46207_(BloxysStructuresModGameRules.CANITZBLOXYSPAWN));
+		assertFalse(server.m_129900_().m_46207_(BloxysStructuresModGameRules.CANBLOXYTEMPLESPAWN));
 	}
 }
