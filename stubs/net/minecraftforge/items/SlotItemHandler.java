@@ -18,4 +18,17 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() {
 		return itemHandler.getStackInSlot(index);
 	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack);
+		m_6654_();
+	}
+
+	/**
+	 * The slot has no container of its own: changes reach the crate through its handler.
+	 */
+	@Override
+	public void m_6654_() {
+	}
 }

@@ -6,11 +6,12 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * The slots a container offers to one side, seen as an item handler.
  */
-public class SidedInvWrapper implements IItemHandler {
+public class SidedInvWrapper implements IItemHandlerModifiable {
 	private final WorldlyContainer inv;
 	private final Direction side;
 
@@ -38,6 +39,13 @@ public class SidedInvWrapper implements IItemHandler {
 	public ItemStack getStackInSlot(int slot) {
 		int i = slot(slot);
 		return i == -1 ? ItemStack.f_41583_ : inv.m_8020_(i);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		int i = slot(slot);
+		if (i != -1)
+			inv.m_6836_(i, stack);
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
@@ -22,6 +23,8 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
@@ -81,5 +84,35 @@ class CratesTest extends HostTest {
 		assertEquals(170, screen.imageHeight());
 		assertTrue(screen.m_7933_(256, 0, 0));
 		assertSame(Minecraft.m_91087_().f_91074_.f_36095_, Minecraft.m_91087_().f_91074_.f_36096_);
+	}
+
+	@Test
+	void shiftClickMovesStacksBetweenTheCrateAndTheInventory() {
+		ServerLevel level = server.m_129880_(Level.f_46428_);
+		BlockPos pos = new BlockPos(44, 64, 40);
+		BattleTowerCrateBlockEntity crate = crate(level, pos);
+		crate.m_6836_(3, new ItemStack(BloxysStructuresModItems.RED_KEY));
+		crate.m_6836_(10, new ItemStack(BloxysStructuresModItems.FLOURITE_INGOT, 60));
+		ServerPlayer player = player(level);
+		BloxysStructuresModBlocks.BATTLE_TOWER_CRATE.m_6227_(crate.m_58900_(), level, pos, player, InteractionHand.MAIN_HAND,
+				new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		AbstractContainerMenu menu = player.f_36096_;
+		Inventory inventory = player.m_150109_();
+		assertSame(BloxysStructuresModItems.RED_KEY, menu.m_7648_(player, 3).m_41720_());
+		assertTrue(crate.m_8020_(3).m_41619_());
+		assertSame(BloxysStructuresModItems.RED_KEY, inventory.m_8020_(8).m_41720_());
+		assertTrue(menu.m_7648_(player, 3).m_41619_());
+		// Into the crate: onto the 60 ingots first, then the rest into the first empty slot.
+		inventory.m_6836_(9, new ItemStack(BloxysStructuresModItems.FLOURITE_INGOT, 10));
+		assertEquals(10, menu.m_7648_(player, 27).m_41613_());
+		assertEquals(List.of(6, 64, 0), List.of(crate.m_8020_(0).m_41613_(), crate.m_8020_(10).m_41613_(), inventory.m_8020_(9).m_41613_()));
+		// A stack that only partly fits leaves its rest in place, and the next shift-click moves nothing.
+		for (int i = 0; i < 27; i++)
+			if (crate.m_8020_(i).m_41619_())
+				crate.m_6836_(i, new ItemStack(BloxysStructuresModItems.BLUE_KEY));
+		inventory.m_6836_(9, new ItemStack(BloxysStructuresModItems.FLOURITE_INGOT, 62));
+		assertEquals(62, menu.m_7648_(player, 27).m_41613_());
+		assertTrue(menu.m_7648_(player, 27).m_41619_());
+		assertEquals(List.of(64, 4), List.of(crate.m_8020_(0).m_41613_(), inventory.m_8020_(9).m_41613_()));
 	}
 }
