@@ -27,6 +27,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -70,11 +71,14 @@ class ItemsTest extends HostTest {
 	}
 
 	@Test
-	void flouriteGearRepairsWithTheIngotOnly() {
+	void gearRepairsWithItsOwnMaterialOnly() {
 		for (Item gear : List.of(BloxysStructuresModItems.FLOURITE_SWORD, BloxysStructuresModItems.FLOURITE_PICKAXE, BloxysStructuresModItems.FLOURITE_ARMOR_BOOTS)) {
 			assertTrue(gear.m_6880_(new ItemStack(gear), new ItemStack(BloxysStructuresModItems.FLOURITE_INGOT)));
 			assertFalse(gear.m_6880_(new ItemStack(gear), new ItemStack(Items.f_42416_)));
 		}
+		Item sword = BloxysStructuresModItems.BIGSTONESWORD;
+		assertTrue(sword.m_6880_(new ItemStack(sword), new ItemStack(Blocks.f_50069_)));
+		assertFalse(sword.m_6880_(new ItemStack(sword), new ItemStack(BloxysStructuresModItems.FLOURITE_INGOT)));
 	}
 
 	@Test
