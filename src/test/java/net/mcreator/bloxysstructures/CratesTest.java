@@ -38,6 +38,16 @@ class CratesTest extends HostTest {
 		return (BattleTowerCrateBlockEntity) level.m_7702_(pos);
 	}
 
+	/**
+	 * A new player in the level uses the crate, which opens its menu.
+	 */
+	private static ServerPlayer openedBy(BattleTowerCrateBlockEntity crate, ServerLevel level, BlockPos pos) {
+		ServerPlayer player = player(level);
+		BloxysStructuresModBlocks.BATTLE_TOWER_CRATE.m_6227_(crate.m_58900_(), level, pos, player, InteractionHand.MAIN_HAND,
+				new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		return player;
+	}
+
 	@Test
 	void stacksComeBackFromTheSavedTag() {
 		BattleTowerCrateBlockEntity crate = crate(new ServerLevel(server, Level.f_46428_), BlockPos.f_121853_);
@@ -71,9 +81,7 @@ class CratesTest extends HostTest {
 		BlockPos pos = new BlockPos(40, 64, 40);
 		BattleTowerCrateBlockEntity crate = crate(level, pos);
 		crate.m_6836_(5, new ItemStack(BloxysStructuresModItems.BLUE_KEY));
-		ServerPlayer player = player(level);
-		BloxysStructuresModBlocks.BATTLE_TOWER_CRATE.m_6227_(crate.m_58900_(), level, pos, player, InteractionHand.MAIN_HAND,
-				new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		ServerPlayer player = openedBy(crate, level, pos);
 		BattleTowerCrateGUIMenu menu = assertInstanceOf(BattleTowerCrateGUIMenu.class, player.f_36096_);
 		assertSame(level, menu.world);
 		assertEquals(pos, new BlockPos(menu.x, menu.y, menu.z));
@@ -93,9 +101,7 @@ class CratesTest extends HostTest {
 		BattleTowerCrateBlockEntity crate = crate(level, pos);
 		crate.m_6836_(3, new ItemStack(BloxysStructuresModItems.RED_KEY));
 		crate.m_6836_(10, new ItemStack(BloxysStructuresModItems.FLOURITE_INGOT, 60));
-		ServerPlayer player = player(level);
-		BloxysStructuresModBlocks.BATTLE_TOWER_CRATE.m_6227_(crate.m_58900_(), level, pos, player, InteractionHand.MAIN_HAND,
-				new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		ServerPlayer player = openedBy(crate, level, pos);
 		AbstractContainerMenu menu = player.f_36096_;
 		Inventory inventory = player.m_150109_();
 		assertSame(BloxysStructuresModItems.RED_KEY, menu.m_7648_(player, 3).m_41720_());
