@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -94,10 +95,15 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
+		// The ocean-floor maps count only blocks that stop motion, so not the stand-in's fluids, water and the bubble column.
+		boolean floor = type == Heightmap.Types.OCEAN_FLOOR_WG || type == Heightmap.Types.OCEAN_FLOOR;
 		int top = -64;
-		for (BlockPos pos : blocks.keySet())
-			if (pos.m_123341_() == x && pos.m_123343_() == z)
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet()) {
+			BlockPos pos = entry.getKey();
+			Block block = entry.getValue().m_60734_();
+			if (pos.m_123341_() == x && pos.m_123343_() == z && !(floor && (block == Blocks.f_49990_ || block == Blocks.f_50628_)))
 				top = Math.max(top, pos.m_123342_() + 1);
+		}
 		return top;
 	}
 

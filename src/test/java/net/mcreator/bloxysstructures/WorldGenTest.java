@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,9 +14,11 @@ import net.mcreator.bloxysstructures.init.BloxysStructuresModBlocks;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.mcreator.bloxysstructures.world.features.FloatingIslandFeature;
 import net.mcreator.bloxysstructures.world.features.MossyPillarsFeature;
+import net.mcreator.bloxysstructures.world.features.PirateShipFeature;
 import net.mcreator.bloxysstructures.world.features.ores.FlouriteOreFeature;
 import net.mcreator.bloxysstructures.world.features.treedecorators.AdventureRealmForestFruitDecorator;
 import net.mcreator.bloxysstructures.world.features.treedecorators.AdventureRealmLoreoForestLeaveDecorator;
+import net.mcreator.bloxysstructures.world.features.treedecorators.AdventureRealmXizaForestTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -47,6 +50,12 @@ class WorldGenTest extends HostTest {
 		stony.m_46597_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_());
 		assertFalse(place(new MossyPillarsFeature(), stony));
 		assertTrue(nether.placements.isEmpty() && stony.placements.isEmpty());
+		ServerLevel ocean = new ServerLevel(server, Level.f_46428_);
+		ocean.m_46597_(new BlockPos(0, 60, 0), Blocks.f_50069_.m_49966_());
+		ocean.m_46597_(new BlockPos(0, 61, 0), Blocks.f_49990_.m_49966_());
+		ocean.m_46597_(new BlockPos(0, 62, 0), Blocks.f_49990_.m_49966_());
+		assertTrue(new PirateShipFeature().m_142674_(new FeaturePlaceContext<>(ocean, lowest(), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		assertEquals(new BlockPos(0, 62, 0), ocean.placements.get(0).pos());
 	}
 
 	@Test
@@ -101,6 +110,18 @@ class WorldGenTest extends HostTest {
 		assertEquals(11, placed.size());
 		assertFalse(placed.contains(new BlockPos(5, 64, 4)));
 		assertTrue(placed.stream().allMatch(pos -> pos.m_123342_() <= 66));
+		placed.clear();
+		level.m_46597_(new BlockPos(9, 64, 9), Blocks.f_49999_.m_49966_());
+		level.m_46597_(new BlockPos(9, 65, 9), Blocks.f_49999_.m_49966_());
+		Random highest = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound - 1;
+			}
+		};
+		AdventureRealmXizaForestTrunkDecorator.INSTANCE.m_142741_(level, (pos, state) -> placed.add(pos), highest,
+				List.of(new BlockPos(9, 64, 9), new BlockPos(9, 65, 9)), List.of());
+		assertEquals(List.of(new BlockPos(9, 63, 9)), placed);
 	}
 
 	@Test

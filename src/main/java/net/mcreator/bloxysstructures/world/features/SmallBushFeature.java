@@ -72,9 +72,9 @@ public class SmallBushFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template's corner sits one block above the base block.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
-					// Mirror uses indices 0..1 and Rotation uses 0..2 of their values() arrays.
+					// Mirror uses indices 0..1 and Rotation uses 0..3 of their values() arrays.
 					// Those random draws happen before the placement call.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 						anyPlaced = true;
 					}

@@ -74,8 +74,8 @@ public class WizardTowerFeature extends Feature<NoneFeatureConfiguration> {
 					// Unlike the other features, the corner replaces the base block itself instead
 					// of sitting above it.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Mirror draws from indices 0..1 and Rotation from 0..2.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+					// Mirror draws from indices 0..1 and Rotation from 0..3.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 						anyPlaced = true;
 					}

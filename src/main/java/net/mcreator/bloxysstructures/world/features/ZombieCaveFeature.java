@@ -67,9 +67,9 @@ public class ZombieCaveFeature extends Feature<NoneFeatureConfiguration> {
 					// The corner sits 7 blocks below the grass, so the template is placed mostly
 					// underground. For example, grass at 64 puts the corner at 57.
 					BlockPos spawnTo = new BlockPos(x + 0, y + -7, z + 0);
-					// Mirror uses indices 0..1 and Rotation uses 0..2. The final argument 2 is
+					// Mirror uses indices 0..1 and Rotation uses 0..3. The final argument 2 is
 					// passed as the placement flags.
-					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 						anyPlaced = true;
 					}

@@ -47,10 +47,9 @@ public class AdventureRealmPlainsTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos blockpos1 = blockpos.m_7495_();
 
-				// Placement at the trunk position depends on this check of the position returned
-				// for it above.
+				// Placement goes to the position below the trunk position, once it is checked free.
 				if (Feature.m_65810_(worldReader, blockpos1)) {
-					placer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					placer.accept(blockpos1, Blocks.f_50016_.m_49966_());
 				}
 			}
 		});
