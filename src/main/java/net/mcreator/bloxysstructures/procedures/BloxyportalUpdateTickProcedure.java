@@ -80,10 +80,10 @@ public class BloxyportalUpdateTickProcedure {
 						// entity at that moment.
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-									("execute at @p run summon bloxys_structures:itz_bloxy_phase_1 ~ 72 ~"));
+									"execute at @p run summon bloxys_structures:itz_bloxy_phase_1 ~ 72 ~");
 						if (!_ent.f_19853_.m_5776_() && _ent.m_20194_() != null)
 							_ent.m_20194_().m_129892_().m_82117_(_ent.m_20203_().m_81324_().m_81325_(4),
-									("effect give @e[type=bloxys_structures:itz_bloxy_phase_1] glowing 9999 1 true"));
+									"effect give @e[type=bloxys_structures:itz_bloxy_phase_1] glowing 9999 1 true");
 						if (world instanceof Level _level)
 							_level.m_46469_().m_46170_(BloxysStructuresModGameRules.CANITZBLOXYSPAWN).m_46246_(true, _level.m_142572_());
 					}

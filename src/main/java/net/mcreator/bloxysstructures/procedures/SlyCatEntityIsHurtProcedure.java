@@ -15,7 +15,7 @@ public class SlyCatEntityIsHurtProcedure {
 			return;
 		// Roughly 70% of hits add the effect, for 120 ticks at amplifier 1, with ambient and
 		// particles off.
-		if ((Math.random() < 0.7)) {
+		if (Math.random() < 0.7) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 1, false, false));
 		}
