@@ -27,9 +27,6 @@ public class BloxysVoidItem extends Item {
 		// A refused player check returns FAIL before the world or the stack changes.
 		if (!player.m_36204_(pos, context.m_43719_(), stackInHand))
 			return InteractionResult.FAIL;
-		int px = pos.m_123341_();
-		int py = pos.m_123342_();
-		int pz = pos.m_123343_();
 		boolean success = false;
 		if (world.m_46859_(pos)) {
 			BloxysVoidPortalBlock.portalSpawn(world, pos);

@@ -11,10 +11,9 @@ import net.minecraft.world.level.Level;
 
 public class MysticalPorkItem extends Item {
 	public MysticalPorkItem() {
-		// Stacks to 64 and is uncommon. The food gives 6 nutrition with a 2.4 saturation modifier
-		// and can be eaten even when full.
+		// Stacks to 64 and is uncommon. The food gives 6 nutrition with a 2.4 saturation modifier.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.UNCOMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(2.4f).m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(2.4f).m_38767_()));
 		setRegistryName("mystical_pork");
 	}
 
@@ -28,13 +27,7 @@ public class MysticalPorkItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The stack is consumed first, so the procedure runs after the food's own effects.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// These position reads are discarded and have no effect.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
-		{
-			MysticalPorkFoodEatenProcedure.execute(entity);
-		}
+		MysticalPorkFoodEatenProcedure.execute(entity);
 		return retval;
 	}
 }
