@@ -64,8 +64,8 @@ public class AdventureRealmVillageFeature extends Feature<NoneFeatureConfigurati
 				// Together with j - 1 below, the template's origin lands two blocks under the
 				// heightmap top.
 				j--;
-				BlockPos spawnTo = new BlockPos(i + 0, j - 1, k + 0);
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
+				BlockPos spawnTo = new BlockPos(i, j - 1, k);
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;

@@ -63,11 +63,11 @@ public class BloxyTempleSpawnerStructureFeature extends Feature<NoneFeatureConfi
 				// block.
 				if (!this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
 					continue;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j, k);
 				// The random Mirror and Rotation come from nextInt(2) and nextInt(4): the first two
 				// mirrors with all four rotations give every facing. The final argument, 2,
 				// is the block-update flag passed through to placement.
-				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, (new StructurePlaceSettings())
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 					anyPlaced = true;

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * a random block from base_blocks.
  */
 public class CaveGolemCaveFeature extends Feature<NoneFeatureConfiguration> {
-    public static final CaveGolemCaveFeature FEATURE = ((CaveGolemCaveFeature) new CaveGolemCaveFeature().setRegistryName("bloxys_structures:cave_golem_cave"));
+    public static final CaveGolemCaveFeature FEATURE = (CaveGolemCaveFeature) new CaveGolemCaveFeature().setRegistryName("bloxys_structures:cave_golem_cave");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
@@ -34,8 +34,8 @@ public class CaveGolemCaveFeature extends Feature<NoneFeatureConfiguration> {
      * The spot below the chosen point must be one of these blocks, or nothing is placed. Order and
      * repeats in the list do not matter because only contains() is used.
      */
-    private final List<Block> base_blocks = List.of(new Block[] { Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_50652_, Blocks.f_50079_, Blocks.f_49997_, Blocks.f_49996_, Blocks.f_50173_, Blocks.f_50173_, Blocks.f_49995_, Blocks.f_50059_, Blocks.f_50089_, Blocks.f_50264_,
-            Blocks.f_50331_, Blocks.f_49998_, Blocks.f_50705_, Blocks.f_50132_, Blocks.f_50033_ });
+    private final List<Block> base_blocks = List.of(Blocks.f_50069_, Blocks.f_50122_, Blocks.f_50228_, Blocks.f_50334_, Blocks.f_50652_, Blocks.f_50079_, Blocks.f_49997_, Blocks.f_49996_, Blocks.f_50173_, Blocks.f_50173_, Blocks.f_49995_, Blocks.f_50059_, Blocks.f_50089_, Blocks.f_50264_,
+            Blocks.f_50331_, Blocks.f_49998_, Blocks.f_50705_, Blocks.f_50132_, Blocks.f_50033_);
 
     public CaveGolemCaveFeature() {
         super(NoneFeatureConfiguration.f_67815_);
@@ -79,7 +79,7 @@ public class CaveGolemCaveFeature extends Feature<NoneFeatureConfiguration> {
                     // The template's origin goes one block below the tested block. The same
                     // position is passed as both the position and the pivot, so mirroring and
                     // rotation turn the template about that point.
-                    BlockPos spawnTo = new BlockPos(x + 0, y - 1 + 0, z + 0);
+                    BlockPos spawnTo = new BlockPos(x, y - 1, z);
                     // The flag 2 is passed through to block placement. The result counts as placed
                     // only if this call returns true.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

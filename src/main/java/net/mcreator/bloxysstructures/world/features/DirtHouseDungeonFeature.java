@@ -27,7 +27,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * of ADVENTURE_REALM_GRASS.
  */
 public class DirtHouseDungeonFeature extends Feature<NoneFeatureConfiguration> {
-    public static final DirtHouseDungeonFeature FEATURE = ((DirtHouseDungeonFeature) new DirtHouseDungeonFeature().setRegistryName("bloxys_structures:dirt_house_dungeon"));
+    public static final DirtHouseDungeonFeature FEATURE = (DirtHouseDungeonFeature) new DirtHouseDungeonFeature().setRegistryName("bloxys_structures:dirt_house_dungeon");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("bloxys_structures:adventure_realm_forest"));
 
@@ -75,7 +75,7 @@ public class DirtHouseDungeonFeature extends Feature<NoneFeatureConfiguration> {
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
                     // The origin is 16 blocks under the grass block. For example, grass at y=64
                     // puts the template origin at y=48.
-                    BlockPos spawnTo = new BlockPos(x + 0, y - 16 + 0, z + 0);
+                    BlockPos spawnTo = new BlockPos(x, y - 16, z);
                     // The result counts as placed only when the template call returns true.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * above the heightmap.
  */
 public class EndIslandHouseFeature extends Feature<NoneFeatureConfiguration> {
-    public static final EndIslandHouseFeature FEATURE = ((EndIslandHouseFeature) new EndIslandHouseFeature().setRegistryName("bloxys_structures:end_island_house"));
+    public static final EndIslandHouseFeature FEATURE = (EndIslandHouseFeature) new EndIslandHouseFeature().setRegistryName("bloxys_structures:end_island_house");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("small_end_islands"), new ResourceLocation("end_midlands"), new ResourceLocation("the_void"), new ResourceLocation("the_end"),
             new ResourceLocation("end_highlands"), new ResourceLocation("end_barrens"));
@@ -74,7 +74,7 @@ public class EndIslandHouseFeature extends Feature<NoneFeatureConfiguration> {
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
                     // The template origin sits 20 blocks above the tested block, so y = 86 places
                     // it at 106.
-                    BlockPos spawnTo = new BlockPos(x + 0, y + 20 + 0, z + 0);
+                    BlockPos spawnTo = new BlockPos(x, y + 20, z);
                     // Only a true return from placement sets anyPlaced, so a failed placement
                     // makes the method return false.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * random amount.
  */
 public class EndSphereFeature extends Feature<NoneFeatureConfiguration> {
-    public static final EndSphereFeature FEATURE = ((EndSphereFeature) new EndSphereFeature().setRegistryName("bloxys_structures:end_sphere"));
+    public static final EndSphereFeature FEATURE = (EndSphereFeature) new EndSphereFeature().setRegistryName("bloxys_structures:end_sphere");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("small_end_islands"), new ResourceLocation("end_midlands"), new ResourceLocation("the_void"), new ResourceLocation("the_end"),
             new ResourceLocation("end_highlands"), new ResourceLocation("end_barrens"));
@@ -74,7 +74,7 @@ public class EndSphereFeature extends Feature<NoneFeatureConfiguration> {
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
                     // The origin sits 20 blocks above the tested position, so y = 66 places it at
                     // 86.
-                    BlockPos spawnTo = new BlockPos(x + 0, y + 20 + 0, z + 0);
+                    BlockPos spawnTo = new BlockPos(x, y + 20, z);
                     // anyPlaced becomes true only if the template call reports success.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  * Level.f_46428_.
  */
 public class FallenTreeFeature extends Feature<NoneFeatureConfiguration> {
-    public static final FallenTreeFeature FEATURE = ((FallenTreeFeature) new FallenTreeFeature().setRegistryName("bloxys_structures:fallen_tree"));
+    public static final FallenTreeFeature FEATURE = (FallenTreeFeature) new FallenTreeFeature().setRegistryName("bloxys_structures:fallen_tree");
     public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("forest"), new ResourceLocation("wooded_hills"), new ResourceLocation("flower_forest"));
 
@@ -74,7 +74,7 @@ public class FallenTreeFeature extends Feature<NoneFeatureConfiguration> {
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
                     // Adding 1 puts the origin back at the heightmap level, directly on the ground
                     // block. For example, ground at y=63 gives an origin at y=64.
-                    BlockPos spawnTo = new BlockPos(x + 0, y + 1 + 0, z + 0);
+                    BlockPos spawnTo = new BlockPos(x, y + 1, z);
                     // Success depends only on this call's return value.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
                             new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

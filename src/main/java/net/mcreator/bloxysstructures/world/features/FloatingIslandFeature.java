@@ -78,7 +78,7 @@ public class FloatingIslandFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template origin is placed a further 20 blocks up, so 98 to 147 in the
 					// example above.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 20, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 20, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -67,7 +67,7 @@ public class MeteorFeature extends Feature<NoneFeatureConfiguration> {
 				y--;
 				// The origin goes 3 more blocks down, 4 below the heightmap value. For example, a
 				// height of 70 puts the origin at y 66.
-				BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y - 3, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

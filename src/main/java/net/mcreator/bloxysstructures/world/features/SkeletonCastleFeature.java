@@ -70,7 +70,7 @@ public class SkeletonCastleFeature extends Feature<NoneFeatureConfiguration> {
 				y--;
 				// The origin sits on that top block, so the template's lowest layer replaces the
 				// surface. For example, a height of 70 gives origin y 69.
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

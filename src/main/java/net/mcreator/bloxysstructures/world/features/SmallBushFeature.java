@@ -71,7 +71,7 @@ public class SmallBushFeature extends Feature<NoneFeatureConfiguration> {
 				y--;
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The template's corner sits one block above the base block.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 1, z);
 					// Mirror uses indices 0..1 and Rotation uses 0..3 of their values() arrays.
 					// Those random draws happen before the placement call.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -67,7 +67,7 @@ public class VillagerCastleFeature extends Feature<NoneFeatureConfiguration> {
 				// The listed blocks are tested at that raised point, not on the ground.
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The corner goes 5 blocks above the tested point.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 5, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y + 5, z);
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
 						anyPlaced = true;

@@ -73,7 +73,7 @@ public class WizardTowerFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Unlike the other features, the corner replaces the base block itself instead
 					// of sitting above it.
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// Mirror draws from indices 0..1 and Rotation from 0..3.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 							.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {

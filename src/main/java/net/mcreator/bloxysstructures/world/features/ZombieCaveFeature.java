@@ -66,7 +66,7 @@ public class ZombieCaveFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The corner sits 7 blocks below the grass, so the template is placed mostly
 					// underground. For example, grass at 64 puts the corner at 57.
-					BlockPos spawnTo = new BlockPos(x + 0, y + -7, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y - 7, z);
 					// Mirror uses indices 0..1 and Rotation uses 0..3. The final argument 2 is
 					// passed as the placement flags.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -69,7 +69,7 @@ public class ZombieDungeonFeature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// Placed six blocks below the checked surface block so the dungeon sits
 					// underground.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 6, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 6, k);
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

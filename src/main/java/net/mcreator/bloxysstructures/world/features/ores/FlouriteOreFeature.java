@@ -67,17 +67,13 @@ public class FlouriteOreFeature extends OreFeature {
 		 * Codec.unit serialises no data and always decodes to INSTANCE, since the test has no
 		 * state.
 		 */
-		static final Codec<FlouriteOreFeatureRuleTest> codec = Codec.unit(() -> {
-			return FlouriteOreFeatureRuleTest.INSTANCE;
-		});
+		static final Codec<FlouriteOreFeatureRuleTest> codec = Codec.unit(() -> FlouriteOreFeatureRuleTest.INSTANCE);
 		/**
 		 * The type is registered under bloxys_structures:flourite_ore_match when this class
 		 * initialises; the same name cannot be registered twice.
 		 */
-		static final RuleTestType<FlouriteOreFeatureRuleTest> CUSTOM_MATCH = Registry.<RuleTestType<?>, RuleTestType<FlouriteOreFeatureRuleTest>>m_122965_(Registry.f_122861_,new ResourceLocation("bloxys_structures:flourite_ore_match"),
-				() -> {
-					return codec;
-				});
+		static final RuleTestType<FlouriteOreFeatureRuleTest> CUSTOM_MATCH = Registry.<RuleTestType<?>, RuleTestType<FlouriteOreFeatureRuleTest>>m_122965_(Registry.f_122861_, new ResourceLocation("bloxys_structures:flourite_ore_match"),
+				() -> codec);
 		
 		/**
 		 * Returns true when the block is any one of the listed blocks; the random source is
