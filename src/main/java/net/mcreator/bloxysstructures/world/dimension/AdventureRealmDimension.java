@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -43,36 +42,36 @@ public class AdventureRealmDimension {
 			// Each biome's surface builder contributes both its top and its under block, so
 			// carvers can cut through whatever these biomes lay down. A biome id that is not
 			// registered fails here during setup rather than later in generation.
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+			replaceableBlocks.add(ForgeRegistries.BIOMES
 					.getValue(new ResourceLocation("bloxys_structures:adventure_realm_mjin_forest")).m_47536_()
-					.m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
 					.getValue(new ResourceLocation("bloxys_structures:adventure_realm_mjin_forest")).m_47536_()
-					.m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
 					.getValue(new ResourceLocation("bloxys_structures:adventure_realm_plains")).m_47536_()
-					.m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
 					.getValue(new ResourceLocation("bloxys_structures:adventure_realm_plains")).m_47536_()
-					.m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
 					.getValue(new ResourceLocation("bloxys_structures:adventure_realm_xiza_forest")).m_47536_()
-					.m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
 					.getValue(new ResourceLocation("bloxys_structures:adventure_realm_xiza_forest")).m_47536_()
-					.m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
 					.getValue(new ResourceLocation("bloxys_structures:adventure_realm_forest")).m_47536_()
-					.m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
 					.getValue(new ResourceLocation("bloxys_structures:adventure_realm_forest")).m_47536_()
-					.m_47821_().get()).m_74770_().m_6744_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.m_47821_().get().m_74770_().m_6744_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
 					.getValue(new ResourceLocation("bloxys_structures:adventure_realm_loreo_forest")).m_47536_()
-					.m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ForgeRegistries.BIOMES
+					.m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES
 					.getValue(new ResourceLocation("bloxys_structures:adventure_realm_loreo_forest")).m_47536_()
-					.m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					.m_47821_().get().m_74770_().m_6744_().m_60734_());
 
 			// The carver fields are shared global state; enqueueWork runs the swap on the main
 			// thread after parallel setup instead of from a setup worker.
