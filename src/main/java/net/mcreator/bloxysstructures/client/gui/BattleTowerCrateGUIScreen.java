@@ -63,7 +63,7 @@ public class BattleTowerCrateGUIScreen extends AbstractContainerScreen<BattleTow
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // 256 is the Escape key
         if (key == 256) {
             // Escape closes the container through the local player rather than only the screen,
@@ -71,7 +71,7 @@ public class BattleTowerCrateGUIScreen extends AbstractContainerScreen<BattleTow
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
@@ -80,9 +80,9 @@ public class BattleTowerCrateGUIScreen extends AbstractContainerScreen<BattleTow
     }
 
     @Override
-    protected void m_7027_(PoseStack guiGraphics, int mouseX, int mouseY) {
+    protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
         // Label sits at 6,72 inside the panel; the colour is a packed ARGB int.
-        m_93236_(guiGraphics, this.f_96547_, "Inventory", 6, 72, -12829636);
+        m_93236_(ms, this.f_96547_, "Inventory", 6, 72, -12829636);
     }
 
     @Override

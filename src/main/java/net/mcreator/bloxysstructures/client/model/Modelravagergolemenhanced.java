@@ -103,9 +103,9 @@ public class Modelravagergolemenhanced<T extends Entity> extends EntityModel<T> 
 		// The arms swing half a cycle apart and slower than the legs; a limbSwingAmount of 0 keeps
 		// every limb still.
 		this.right_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
+		this.left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 		this.left_arm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

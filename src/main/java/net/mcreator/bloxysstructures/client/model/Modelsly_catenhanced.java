@@ -118,13 +118,13 @@ public class Modelsly_catenhanced<T extends Entity> extends EntityModel<T> {
 		// Front-right and back-right swing with positive cosine and the two left legs with
 		// negative, so each side moves opposite the other; at limbSwingAmount 0 the legs rest at
 		// 0.
-		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.front_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 		// Converts degrees to radians, for example 90 degrees of yaw gives about 1.571.
 		this.head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
-		this.back_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
-		this.front_left_leg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.back_right_leg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.back_left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.front_left_leg.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 }

@@ -45,9 +45,9 @@ public class AdventureRealmParticleParticle extends TextureSheetParticle {
 		this.f_107226_ = 0f;
 		// Keeps the particle from passing through blocks.
 		this.f_107219_ = true;
-		this.f_107215_ = vx * 1d;
-		this.f_107216_ = vy * 1d;
-		this.f_107217_ = vz * 1d;
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		// Picks one sprite from the set at spawn; the tick below only defers to the base class, so
 		// the sprite stays the same for the particle's whole life.
 		this.m_108335_(spriteSet);
