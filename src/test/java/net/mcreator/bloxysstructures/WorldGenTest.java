@@ -27,12 +27,14 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 class WorldGenTest extends HostTest {
-	private static boolean place(MossyPillarsFeature feature, ServerLevel level) {
+	private static boolean place(Feature<NoneFeatureConfiguration> feature, ServerLevel level) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, lowest(), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_));
 	}
 
@@ -54,7 +56,7 @@ class WorldGenTest extends HostTest {
 		ocean.m_46597_(new BlockPos(0, 60, 0), Blocks.f_50069_.m_49966_());
 		ocean.m_46597_(new BlockPos(0, 61, 0), Blocks.f_49990_.m_49966_());
 		ocean.m_46597_(new BlockPos(0, 62, 0), Blocks.f_49990_.m_49966_());
-		assertTrue(new PirateShipFeature().m_142674_(new FeaturePlaceContext<>(ocean, lowest(), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		assertTrue(place(new PirateShipFeature(), ocean));
 		assertEquals(new BlockPos(0, 62, 0), ocean.placements.get(0).pos());
 	}
 
@@ -62,7 +64,7 @@ class WorldGenTest extends HostTest {
 	void skyStructurePlacesTwentyAboveTheRaisedHeight() {
 		ServerLevel level = new ServerLevel(server, Level.f_46428_);
 		level.m_46597_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_());
-		assertTrue(new FloatingIslandFeature().m_142674_(new FeaturePlaceContext<>(level, lowest(), new BlockPos(0, 0, 0), FeatureConfiguration.f_67737_)));
+		assertTrue(place(new FloatingIslandFeature(), level));
 		assertEquals(new BlockPos(0, 65 + 16 + 20, 0), level.placements.get(0).pos());
 	}
 
